@@ -1,0 +1,4 @@
+package zalverel;
+
+public @interface ForgeSubscribe
+{}
