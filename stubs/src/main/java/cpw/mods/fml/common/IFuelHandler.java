@@ -1,0 +1,9 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge), which no registry serves: see README.md.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+    int getBurnTime(ItemStack fuel);
+}

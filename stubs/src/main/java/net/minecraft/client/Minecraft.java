@@ -1,0 +1,16 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge), which no registry serves: see README.md.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft
+{
+    private static final Minecraft instance = new Minecraft();
+
+    public EntityPlayer field_71439_g;
+
+    public static Minecraft func_71410_x()
+    {
+        return instance;
+    }
+}

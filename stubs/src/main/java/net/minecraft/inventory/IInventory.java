@@ -1,0 +1,5 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge), which no registry serves: see README.md.
+package net.minecraft.inventory;
+
+public interface IInventory
+{}

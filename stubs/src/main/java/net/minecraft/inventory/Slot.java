@@ -1,0 +1,18 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge), which no registry serves: see README.md.
+package net.minecraft.inventory;
+
+public class Slot
+{
+    public final IInventory inventory;
+    public final int index;
+    public final int x;
+    public final int y;
+
+    public Slot(IInventory inventory, int index, int x, int y)
+    {
+        this.inventory = inventory;
+        this.index = index;
+        this.x = x;
+        this.y = y;
+    }
+}

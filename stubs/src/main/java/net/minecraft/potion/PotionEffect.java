@@ -1,0 +1,16 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge), which no registry serves: see README.md.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+    public final int id;
+    public final int duration;
+    public final int amplifier;
+
+    public PotionEffect(int id, int duration, int amplifier)
+    {
+        this.id = id;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the game (Minecraft 1.7.10 with Forge), which no registry serves: see README.md.
+package net.minecraft.util;
+
+public interface IIcon
+{
+    String name();
+}
