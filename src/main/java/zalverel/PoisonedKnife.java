@@ -29,7 +29,7 @@ this.func_111206_d("ZalveRel:PoisonKnife");
 
     public int func_77626_a(ItemStack par1ItemStack){ return 235;}
 
-	public float getStrVsBlock(ItemStack itemstack, Block block) {
+	public float func_150893_a(ItemStack itemstack, Block block) {
 		return 7F;
 	}
 
