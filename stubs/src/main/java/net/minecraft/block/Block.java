@@ -28,14 +28,14 @@ public class Block
     /** The item form, set when GameRegistry builds it. */
     public Item item;
     public CreativeTabs tab;
-    public SoundType sound;
-    public float resistance;
-    public int opacity;
     public int field_149784_t;
     public boolean field_149783_u;
     protected IIcon field_149761_L;
     private final Material material;
     private float hardness;
+    private float resistance;
+    private int opacity;
+    private SoundType sound;
     private String name;
     private String texture;
     private String harvestTool;

@@ -23,7 +23,7 @@ public class EventBus
         }
     }
 
-    public boolean post(Event event)
+    public void post(Event event)
     {
         for (int i = 0; i < methods.size(); i++)
         {
@@ -43,6 +43,5 @@ public class EventBus
                 }
             }
         }
-        return false;
     }
 }
