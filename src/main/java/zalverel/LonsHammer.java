@@ -1,7 +1,6 @@
 package zalverel;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
@@ -29,7 +28,7 @@ public class LonsHammer extends ItemPickaxe {
     public boolean func_150894_a(ItemStack itemStack, World world, Block destroyedBlock, int x, int y, int z, EntityLivingBase player){
         int numBlocks = 0;
        
-        EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer ep = (EntityPlayer) player;
         MovingObjectPosition mop = this.func_77621_a(world, ep, false);
        
         if(!world.field_72995_K)
@@ -39,8 +38,8 @@ public class LonsHammer extends ItemPickaxe {
             	System.out.println("MOP>"+mop+"<MOP");
                 // The face value picks which two axes vary: 2 or 3 varies x and y, 4 or 5 varies y
                 // and z, 0 or 1 varies x and z. Any other value breaks nothing and passes no
-                // damage.
-                int direction = mop.field_72310_e;
+                // damage, as does an aim that finds no block.
+                int direction = mop != null ? mop.field_72310_e : -1;
                 System.out.println("DIRECTION~>"+direction+"<~DIRECTION");
                 // If the first block is one of the three listed or canHarvestBlock rejects it, no
                 // neighbours are touched.

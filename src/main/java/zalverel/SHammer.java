@@ -1,7 +1,6 @@
 package zalverel;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,8 +29,8 @@ public class SHammer extends ItemPickaxe {
 	@Override
 	public boolean func_150894_a(ItemStack is, World w, Block b, int x, int y, int z, EntityLivingBase el){
 		int blocks = 0;
-		// The side is found by tracing from the client's player instance, not from el.
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		// The side is found by tracing from el, the player who broke the block.
+		EntityPlayer player = (EntityPlayer) el;
 		
         MovingObjectPosition mop = this.func_77621_a(w, player, false);
         
@@ -43,7 +42,8 @@ public class SHammer extends ItemPickaxe {
 	     
 	     System.out.println("MOP>"+mop+"<MOP");
 	     
-	     int direction = mop.field_72310_e;
+	     // An aim that finds no block gives no side, and nothing more is mined.
+	     int direction = mop != null ? mop.field_72310_e : -1;
 	     
 	     System.out.println("DIRECTION~>"+direction+"<~DIRECTION");
 	     if(b == Blocks.field_150346_d || b == Blocks.field_150351_n || b == Blocks.field_150354_m){return false;} // these blocks are not mined in a 3x3 area

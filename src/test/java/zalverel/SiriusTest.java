@@ -139,6 +139,10 @@ class SiriusTest
     @Test
     void hammerFollowsTheFaceLookedAt()
     {
+        // The face is the breaking player's, not that of the client's own player, who looks away.
+        EntityPlayer other = new EntityPlayer();
+        other.pitch = -90;
+        Minecraft.func_71410_x().field_71439_g = other;
         for (Item hammer : new Item[] {Sirius.lonsHammer, Sirius.steelHammer})
         {
             // Looking east at a west face, then down at a top face.
@@ -148,7 +152,7 @@ class SiriusTest
     }
 
     @Test
-    void hammerBreaksNothingMoreForSoftBlocksOrAStandingPlayer()
+    void hammerBreaksNothingMoreForSoftBlocksAStandingPlayerOrAnAimAtNoBlock()
     {
         for (Item hammer : new Item[] {Sirius.lonsHammer, Sirius.steelHammer})
         {
@@ -160,6 +164,9 @@ class SiriusTest
             }
             ItemStack stack = new ItemStack(hammer);
             assertTrue(strike(new World(), stack, false, 0, 0, 0, 1, 2, 0, 0, 1, Sirius.onyxOre).items.isEmpty());
+            assertEquals(0, stack.damage);
+            // Sneaking and looking up, where the trace finds no block.
+            assertTrue(strike(new World(), stack, true, 0, -90, 0, 1, 2, 0, 0, 1, Sirius.onyxOre).items.isEmpty());
             assertEquals(0, stack.damage);
         }
     }
@@ -410,7 +417,6 @@ class SiriusTest
         player.pitch = pitch;
         player.sneaking = sneaking;
         player.held = stack;
-        Minecraft.func_71410_x().field_71439_g = player;
         stack.func_77973_b().func_150894_a(stack, world, struck, x, y, z, player);
 
         // What broke is the near layer, all of it where anything broke; the rest stands.
