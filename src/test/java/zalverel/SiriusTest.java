@@ -43,7 +43,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.Launch;
 
-/** The mod loaded once, as the start loads it, then each job played through the stand-in. */
+/** The mod loaded once, as the start loads it, then each part of it played through the stand-in. */
 class SiriusTest
 {
     @TempDir
@@ -55,7 +55,7 @@ class SiriusTest
         Launch.load("zalverel.Sirius", config);
     }
 
-    // Job 1
+    // Loading
     @Test
     void loadingRegistersEveryBlockAndItemNamedInTheTabWithItsIcons()
     {
@@ -75,7 +75,7 @@ class SiriusTest
         assertSame(FluidRegistry.getFluid("glow"), ((LiquidGlow) Sirius.liquidGlow).getFluid());
     }
 
-    // Job 2, and a value in the file kept over the default
+    // Config, and a value in the file kept over the default
     @Test
     void configWritesOldConcreteAndTheDecoIconFollowsIt() throws Exception
     {
@@ -92,7 +92,7 @@ class SiriusTest
         assertEquals("ZalveRel:SConcrete2", deco.func_149691_a(0, 0).name());
     }
 
-    // Job 3, and harvest refused below a block's level
+    // Harvest and drops, and harvest refused below a block's level
     @Test
     void blocksNeedTheirPickaxeLevelAndDropWhatTheyShould()
     {
@@ -122,7 +122,7 @@ class SiriusTest
         }
     }
 
-    // Job 4
+    // Hammers
     @Test
     void sneakingHammerBreaksTheThreeByThreePlaneAndWearsAThird()
     {
@@ -193,7 +193,7 @@ class SiriusTest
         }
     }
 
-    // Job 5, and no fuel from anything else
+    // Fuel, and no fuel from anything else
     @Test
     void furnaceBurnsOilShaleAndItsBlock()
     {
@@ -203,7 +203,7 @@ class SiriusTest
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h)));
     }
 
-    // Job 6
+    // Stone shards
     @Test
     void stoneNowAndThenDropsAShard()
     {
@@ -215,7 +215,7 @@ class SiriusTest
         assertTrue(mossy > 400 && mossy < 600, "mossy " + mossy);
     }
 
-    // Job 7, and fire only into air
+    // Oil shale, and fire only into air
     @Test
     void oilShaleSetsFireInTheAirAboveAboutOneTimeInSeven()
     {
@@ -241,7 +241,7 @@ class SiriusTest
         assertSame(Blocks.field_150348_b, world.func_147439_a(0, 1, 0));
     }
 
-    // Job 8
+    // Knives
     @Test
     void knivesPoisonTheirTargetAndDigAtSeven()
     {
@@ -273,7 +273,7 @@ class SiriusTest
         assertEffect(player, 1, 100, 0);
     }
 
-    // Job 9, and no texture for another item
+    // Armor, and no texture for another item
     @Test
     void armorNamesItsLayerAndGainsItsEnchantmentWhenCrafted()
     {
@@ -294,7 +294,7 @@ class SiriusTest
         }
     }
 
-    // Job 10, and repair refused for another item
+    // Repair, names and glint, and repair refused for another item
     @Test
     void toolsRepairWithTheirOwnMaterialAndNamesShowTheirColours()
     {
@@ -322,7 +322,7 @@ class SiriusTest
         assertFalse(Sirius.lonsSword.func_77636_d(new ItemStack(Sirius.lonsSword)));
     }
 
-    // Job 11
+    // Tooltips
     @Test
     void itemsAndTheTwoBlocksShowTheirTooltips()
     {
@@ -334,7 +334,7 @@ class SiriusTest
         assertEquals(Collections.singletonList("Solid iron reinforced with pure Lonsdaleite. Explosive proof!"), tooltip(Sirius.lonsIron.item));
     }
 
-    // Job 12
+    // Ginseng
     @Test
     void eatingGinsengGivesHasteTwo()
     {
@@ -345,7 +345,7 @@ class SiriusTest
         assertEffect(player, 3, 1500, 1);
     }
 
-    // Job 13
+    // Smoke block
     @Test
     void smokeBlockPuffsOnlyWithAirAbove()
     {
@@ -359,7 +359,7 @@ class SiriusTest
         assertTrue(world.particles.isEmpty());
     }
 
-    // Job 14
+    // Glow liquid and bucket
     @Test
     void glowLiquidLightsAndItsBucketPoursOnTheSideUsed()
     {
@@ -378,7 +378,7 @@ class SiriusTest
         assertSame(Items.bucket, player.held.func_77973_b());
     }
 
-    // Job 15
+    // Glass
     @Test
     void glassIsNotOpaqueAndCautionGlassShowsOnEverySide()
     {
