@@ -23,7 +23,7 @@ public class BronzeBar extends Item
    }
    
    @Override
-   public void func_77624_a(ItemStack stack, EntityPlayer playr, List list, boolean h0)
+   public void func_77624_a(ItemStack stack, EntityPlayer playr, List list, boolean advanced)
    {
        // Same fixed line for every stack.
        list.add("Finally more use to go with more ores!");

@@ -36,7 +36,7 @@ public class GemGlass extends Block
         return false;
     }
     
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean par)
+    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
         list.add("Blast Resistant");
     }

@@ -56,7 +56,7 @@ public class IronKnife extends ItemSword
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer playr, List list, boolean key)
+	public void func_77624_a(ItemStack stack, EntityPlayer playr, List list, boolean advanced)
 	{
 		list.add("Embrace your hunting skills.");
 	}

@@ -18,7 +18,7 @@ public class LonsSword extends ItemSword
 	}
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bed)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
     	list.add("Purified gemstone blade.");
     }

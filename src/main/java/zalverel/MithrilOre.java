@@ -36,7 +36,7 @@ public class MithrilOre extends Block
     }
     
     @Override
-    public Item func_149650_a(int meta, Random random, int something)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Returns mithrilShard for every meta and random value, so the ore never drops itself.
         return Sirius.mithrilShard;

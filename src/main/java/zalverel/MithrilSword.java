@@ -19,7 +19,7 @@ public class MithrilSword extends ItemSword
     }
     
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playr, List list, boolean num)
+    public void func_77624_a(ItemStack stack, EntityPlayer playr, List list, boolean advanced)
     {
         // The tooltip uses AQUA, a different colour from the DARK_AQUA name.
         list.add(EnumChatFormatting.AQUA + "Glimmering Mithril");

@@ -15,8 +15,8 @@ import net.minecraft.potion.PotionEffect;
  * Sword that adds an effect to every target it hits and cannot be repaired.
  */
 public class PoisonedKnife extends ItemSword{
-public PoisonedKnife(Item.ToolMaterial par2EnumToolMaterial) {
-super(par2EnumToolMaterial);
+public PoisonedKnife(Item.ToolMaterial mat) {
+super(mat);
 this.func_77637_a(Sirius.siriusTab);
 this.func_77625_d(1);
 this.setNoRepair();
@@ -27,7 +27,7 @@ this.func_111206_d("ZalveRel:PoisonKnife");
         return 10;
     }
 
-    public int func_77626_a(ItemStack par1ItemStack){ return 235;}
+    public int func_77626_a(ItemStack stack){ return 235;}
 
 	public float func_150893_a(ItemStack itemstack, Block block) {
 		return 7F;
@@ -43,7 +43,7 @@ this.func_111206_d("ZalveRel:PoisonKnife");
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
     	// Every stack gets the same fixed line.
     	list.add("Dripping with poison.");
     }

@@ -34,7 +34,7 @@ this.func_149647_a(Sirius.siriusTab);
     /**
      * Always returns the gem, whatever arguments are passed.
      */
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
             return Sirius.gemRuby;
     }

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  * Iron pickaxe that can also break a 3x3 plane of blocks around the struck block.
  */
 public class SHammer extends ItemPickaxe {
-	public SHammer(String n) {
+	public SHammer(String name) {
 		super(Item.ToolMaterial.IRON);
 		this.func_77656_e(905);
 		this.func_77637_a(Sirius.siriusTab);
@@ -137,24 +137,24 @@ public class SHammer extends ItemPickaxe {
 		return false;
 		
 	}
-    public boolean canHarvestBlock(Block par1Block, ItemStack itemStack)
+    public boolean canHarvestBlock(Block block, ItemStack itemStack)
     {
         // Fixed to IRON, so the result below always comes from the two Items checks.
         Item.ToolMaterial toolMaterial = Item.ToolMaterial.IRON;
         try{
         // Hardness -1 marks an unbreakable block, which is always refused.
-        if(par1Block.func_149712_f((World)null, 0, 0, 0) == -1F) {return false;}
-        }catch(NullPointerException list){
+        if(block.func_149712_f((World)null, 0, 0, 0) == -1F) {return false;}
+        }catch(NullPointerException e){
         	return false;
         }// the hardness lookup may throw without a world
         // Blocks whose material passes this check are accepted with no tool test.
-        if (par1Block.func_149688_o().func_76229_l())
+        if (block.func_149688_o().func_76229_l())
         {
             return true;
         }
         else
         {
-            return toolMaterial == Item.ToolMaterial.IRON ? Items.field_151035_b.func_150897_b(par1Block) || Items.field_151037_a.func_150897_b(par1Block) : (toolMaterial.func_77996_d() >= par1Block.getHarvestLevel(0));
+            return toolMaterial == Item.ToolMaterial.IRON ? Items.field_151035_b.func_150897_b(block) || Items.field_151037_a.func_150897_b(block) : (toolMaterial.func_77996_d() >= block.getHarvestLevel(0));
         }
     }
 	    

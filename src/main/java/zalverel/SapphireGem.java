@@ -15,9 +15,9 @@ public class SapphireGem extends net.minecraft.item.Item
      		this.func_77637_a(Sirius.siriusTab);
      }
      @Override
-     public String func_77653_i(ItemStack par1ItemStack)
+     public String func_77653_i(ItemStack stack)
      {
      // The blue code is placed first so the colour covers the whole inherited name.
-     return EnumChatFormatting.BLUE + super.func_77653_i(par1ItemStack);
+     return EnumChatFormatting.BLUE + super.func_77653_i(stack);
      }
 }

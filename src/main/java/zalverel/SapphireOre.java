@@ -32,7 +32,7 @@ this.func_149647_a(Sirius.siriusTab);
             field_149761_L = reg.func_94245_a("ZalveRel:SapphireOre");
     }
 
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
             // Always returns the gem, whatever arguments are passed.
             return Sirius.gemSapphire;

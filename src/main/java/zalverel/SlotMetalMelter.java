@@ -9,9 +9,9 @@ public class SlotMetalMelter extends Slot
     /**
      * Only the inventory, slot index and x/y position reach Slot.
      */
-    public SlotMetalMelter(EntityPlayer par1EntityPlayer, IInventory par2IInventory, int par3, int par4, int par5)
+    public SlotMetalMelter(EntityPlayer player, IInventory inventory, int index, int x, int y)
     {
-        super(par2IInventory, par3, par4, par5);
+        super(inventory, index, x, y);
     }
 
 }

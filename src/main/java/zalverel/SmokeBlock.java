@@ -36,58 +36,58 @@ public class SmokeBlock extends Block
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int par1, int par2)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		// Side 1 (top) gets the top icon; every other side gets the side icon, whatever the
 		// metadata.
-		return par1 == 1 ? this.icoTop : this.field_149761_L; 
+		return side == 1 ? this.icoTop : this.field_149761_L; 
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister reg)
 	{
-		 	this.field_149761_L = par1IconRegister.func_94245_a("ZalveRel:SmokerSides"); 
-	         this.icoTop = par1IconRegister.func_94245_a("ZalveRel:SmokerTop"); 
+		 	this.field_149761_L = reg.func_94245_a("ZalveRel:SmokerSides"); 
+	         this.icoTop = reg.func_94245_a("ZalveRel:SmokerTop"); 
 	}
 	
-	public void func_149734_b(World w, int par2, int par3, int par4, Random par5Random)
+	public void func_149734_b(World w, int x, int y, int z, Random random)
 	{
-		// Particles appear only while the block above is exactly that block.
-		if (w.func_147439_a(par2, par3+1, par4) == Blocks.field_150350_a)
+		// Particles appear only while the block above is air.
+		if (w.func_147439_a(x, y+1, z) == Blocks.field_150350_a)
 		{
 			// 19 particles per call.
 			for(int n = 0; n < 19; n++)
 			{
-		    int l = w.func_72805_g(par2, par3, par4); 
-		    double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.0D; 
+		    int meta = w.func_72805_g(x, y, z); 
+		    double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 1.0D; 
 		    // Y jitters within ±0.5 after +0.7 and +0.5, so y=64 gives 64.7 to 65.7.
-		    double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.0D + 0.5; 
-		    double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.0D; 
-		    double d3 = 0.22D; 
-		    double d4 = 0.27D; 
+		    double particleY = y + 0.7F + (random.nextFloat() - 0.5F) * 1.0D + 0.5; 
+		    double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 1.0D; 
+		    double rise = 0.22D; 
+		    double shift = 0.27D; 
 	
 		    // Metadata 1 to 4 move the particle 0.27 along x or z and raise it 0.22; any other
 		    // value keeps the jittered point.
-		    if (l == 1) 
+		    if (meta == 1) 
 		    { 
-		    w.func_72869_a("largesmoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D); 
+		    w.func_72869_a("largesmoke", particleX - shift, particleY + rise, particleZ, 0.0D, 0.0D, 0.0D); 
 		    } 
-		    else if (l == 2) 
+		    else if (meta == 2) 
 		    { 
-		    w.func_72869_a("largesmoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D); 
+		    w.func_72869_a("largesmoke", particleX + shift, particleY + rise, particleZ, 0.0D, 0.0D, 0.0D); 
 		    } 
-		    else if (l == 3) 
+		    else if (meta == 3) 
 		    { 
-		    w.func_72869_a("largesmoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D); 
+		    w.func_72869_a("largesmoke", particleX, particleY + rise, particleZ - shift, 0.0D, 0.0D, 0.0D); 
 		    } 
-		    else if (l == 4) 
+		    else if (meta == 4) 
 		    { 
-		    w.func_72869_a("largesmoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D); 
+		    w.func_72869_a("largesmoke", particleX, particleY + rise, particleZ + shift, 0.0D, 0.0D, 0.0D); 
 		    } 
 		    else 
 		    { 
-		    w.func_72869_a("largesmoke", d0, d1, d2, 0.0D, 0.0D, 0.0D); 
+		    w.func_72869_a("largesmoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D); 
 		    } 
 		 }}}
 	
@@ -95,7 +95,7 @@ public class SmokeBlock extends Block
     /**
      * Get the Item that this Block should drop when harvested.
      */
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Returns the same Items entry for any metadata or random value.
         return Items.field_151044_h;

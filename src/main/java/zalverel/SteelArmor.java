@@ -38,7 +38,7 @@ public String getArmorTexture( ItemStack stack,  Entity entity,  int slot,  Stri
 }
 
 
-public void func_77622_d(ItemStack stack,  World par2World, EntityPlayer par3EntityPlayer)
+public void func_77622_d(ItemStack stack,  World world, EntityPlayer player)
 {
 	 // Helmet, chest and boots each get one enchantment at level 1; the legs get none.
 	 if (stack.func_77973_b() == Sirius.steelHelm) {

@@ -17,7 +17,7 @@ public class StoneShard extends Item {
 
 	 @Override
 	    public void func_77624_a(ItemStack stack, EntityPlayer player, List list,
-	            boolean par4) {
+	            boolean advanced) {
 	        // Every stack gets the same fixed line.
 	        list.add("An odd metal within the rock, seems to be stronger than normal stone.");
 	    }}

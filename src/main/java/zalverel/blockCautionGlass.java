@@ -37,7 +37,7 @@ IIcon st4 = null;
 
 @SideOnly(Side.CLIENT)
 @Override
-public IIcon func_149691_a(int side, int par2)
+public IIcon func_149691_a(int side, int meta)
 {
     if (side == 0) return this.gor;
     if (side == 1) return this.dol;

@@ -32,7 +32,7 @@ public class blockLonsIron extends Block {
             this.field_149761_L = reg.func_94245_a("ZalveRel:LonsdaleiteBlock");
     }
     public void addInformation(ItemStack stack, EntityPlayer player, List list,
-            boolean par4) {
+            boolean advanced) {
         list.add("Solid iron reinforced with pure Lonsdaleite. Explosive proof!");
     }
 
