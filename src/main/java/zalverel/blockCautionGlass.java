@@ -27,39 +27,38 @@ protected blockCautionGlass(Material material)
 /**
  * Six fields all load one texture now; making sides differ needs changes only in func_149651_a.
  */
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
+IIcon bottomIcon = null;
+IIcon topIcon = null;
+IIcon northIcon = null;
+IIcon southIcon = null;
+IIcon eastIcon = null;
+IIcon westIcon = null;
 
 
 @SideOnly(Side.CLIENT)
 @Override
 public IIcon func_149691_a(int side, int meta)
 {
-    if (side == 0) return this.gor;
-    if (side == 1) return this.dol;
-    if (side == 2) return this.st1;
-    if (side == 3) return this.st2;
-    // Side 4 uses st4 and side 5 uses st3, the reverse of the field order.
-    if (side == 4) return this.st4;
-    if (side == 5) return this.st3;
+    if (side == 0) return this.bottomIcon;
+    if (side == 1) return this.topIcon;
+    if (side == 2) return this.northIcon;
+    if (side == 3) return this.southIcon;
+    if (side == 4) return this.westIcon;
+    if (side == 5) return this.eastIcon;
 
-    else return gor;
+    else return bottomIcon;
 }
 
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
-            this.gor = reg.func_94245_a("ZalveRel:CautionGlass");
-            this.dol = reg.func_94245_a("ZalveRel:CautionGlass");
-            this.st1 = reg.func_94245_a("ZalveRel:CautionGlass");
-            this.st2 = reg.func_94245_a("ZalveRel:CautionGlass");
-            this.st3 = reg.func_94245_a("ZalveRel:CautionGlass");
-            this.st4 = reg.func_94245_a("ZalveRel:CautionGlass");
+            this.bottomIcon = reg.func_94245_a("ZalveRel:CautionGlass");
+            this.topIcon = reg.func_94245_a("ZalveRel:CautionGlass");
+            this.northIcon = reg.func_94245_a("ZalveRel:CautionGlass");
+            this.southIcon = reg.func_94245_a("ZalveRel:CautionGlass");
+            this.eastIcon = reg.func_94245_a("ZalveRel:CautionGlass");
+            this.westIcon = reg.func_94245_a("ZalveRel:CautionGlass");
     }
 
     /**
