@@ -123,7 +123,7 @@ public class LonsHammer extends ItemPickaxe {
         try {
             // The lookup uses a null World at 0,0,0. A block that needs the world throws here, and
             // that counts as not harvestable.
-            if (block.func_149712_f((World)null, 0, 0, 0) == -1.0F) {
+            if (block.func_149712_f(null, 0, 0, 0) == -1.0F) {
                 return false;
             }
         } catch (NullPointerException e) {

@@ -143,7 +143,7 @@ public class SHammer extends ItemPickaxe {
         Item.ToolMaterial toolMaterial = Item.ToolMaterial.IRON;
         try{
         // Hardness -1 marks an unbreakable block, which is always refused.
-        if(block.func_149712_f((World)null, 0, 0, 0) == -1F) {return false;}
+        if(block.func_149712_f(null, 0, 0, 0) == -1F) {return false;}
         }catch(NullPointerException e){
         	return false;
         }// the hardness lookup may throw without a world

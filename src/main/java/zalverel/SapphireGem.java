@@ -7,7 +7,7 @@ import net.minecraft.util.EnumChatFormatting;
 /**
  * Gem item shown in the Sirius creative tab.
  */
-public class SapphireGem extends net.minecraft.item.Item
+public class SapphireGem extends Item
 {    
      public SapphireGem()
      {

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 /**
  * Armor piece whose texture name depends on the slot passed in.
  */
-public class SteelArmor  extends net.minecraft.item.ItemArmor {
-public SteelArmor(net.minecraft.item.ItemArmor.ArmorMaterial material,  int id,  int slot)
+public class SteelArmor  extends ItemArmor {
+public SteelArmor(ArmorMaterial material,  int id,  int slot)
 {
 super(material, id, slot);
 this.func_77637_a(Sirius.siriusTab);
