@@ -32,7 +32,7 @@ public class MithrilBlock extends Block
        this.field_149761_L = reg.func_94245_a("ZalveRel:MithrilBlock");
     }
     
-    public int quantitiyDropped(Random rnd)
+    public int func_149745_a(Random rnd)
     {
         return 1;
     }

@@ -30,7 +30,7 @@ public class MithrilOre extends Block
        this.field_149761_L = reg.func_94245_a("ZalveRel:MithrilOre");
     }
     
-    public int quantitiyDropped(Random rnd)
+    public int func_149745_a(Random rnd)
     {
         return 1;
     }

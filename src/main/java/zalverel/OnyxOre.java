@@ -31,7 +31,7 @@ public class OnyxOre extends Block
             field_149761_L = reg.func_94245_a("ZalveRel:OnyxOre");
     }
 
-    public int quantitiyDropped(Random random)
+    public int func_149745_a(Random random)
     {
             return 1;
     }

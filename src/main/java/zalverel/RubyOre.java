@@ -39,7 +39,7 @@ this.func_149647_a(Sirius.siriusTab);
             return Sirius.gemRuby;
     }
 
-    public int quantitiyDropped(Random random)
+    public int func_149745_a(Random random)
     {
             return 1;
     }

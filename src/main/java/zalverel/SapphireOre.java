@@ -38,7 +38,7 @@ this.func_149647_a(Sirius.siriusTab);
             return Sirius.gemSapphire;
     }
 
-    public int quantitiyDropped(Random random)
+    public int func_149745_a(Random random)
     {
             return 1;
     }

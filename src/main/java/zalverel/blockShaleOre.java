@@ -29,7 +29,7 @@ public class blockShaleOre extends Block {
 	public void func_149651_a(IIconRegister reg) {
 		field_149761_L = reg.func_94245_a("ZalveRel:OilShaleBlock");
 	}
-	public int quantitiyDropped(Random random) {
+	public int func_149745_a(Random random) {
 		return 1;
 	}
 	
